@@ -1,0 +1,29 @@
+package dalbelix;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class dalbelix$loading__4910__auto__ extends AFunction {
+   private static final Var referVar = RT.var("clojure.core", "refer");
+   private static final Var loadVar = RT.var("clojure.core", "load");
+   private static final Symbol clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+
+   public Object invoke() {
+      Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));
+      try {
+         ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+         ((IFn)loadVar.getRawRoot()).invoke("/dalbelix/entity");
+         ((IFn)loadVar.getRawRoot()).invoke("/dalbelix/event");
+         ((IFn)loadVar.getRawRoot()).invoke("/dalbelix/input");
+         ((IFn)loadVar.getRawRoot()).invoke("/dalbelix/util");
+         ((IFn)loadVar.getRawRoot()).invoke("/dalbelix/dialogue");
+         ((IFn)loadVar.getRawRoot()).invoke("/dalbelix/noise");
+         return null;
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package dalbelix;
+
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+public final class entity$layer extends RestFn {
+   private static final Var entityVar = RT.var("high-noon.entity", "entity");
+   private static final Var mergeVar = RT.var("clojure.core", "merge");
+   private static final Keyword layerKeyword = RT.keyword((String)null, "layer");
+   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
+   private static final Keyword imageKeyword = RT.keyword((String)null, "image");
+   private static final Keyword xKeyword = RT.keyword((String)null, "x");
+   private static final Keyword yKeyword = RT.keyword((String)null, "y");
+   private static final Keyword depthKeyword = RT.keyword((String)null, "depth");
+   private static final Keyword alphaKeyword = RT.keyword((String)null, "alpha");
+
+   public int getRequiredArity() {
+      return 1;
+   }
+
+   protected Object doInvoke(Object filename, Object args) {
+      Object options = PersistentHashMap.create((ISeq)args);
+      Object defaults = RT.map(xKeyword, 0L, yKeyword, 0L, depthKeyword, 1L, alphaKeyword, 255L);
+      Object data = RT.assoc(((IFn)mergeVar.getRawRoot()).invoke(defaults, options), imageKeyword, core$launch.sketch.loadImage((String)filename));
+      return ((IFn)entityVar.getRawRoot()).invoke(RT.get(options, typeKeyword, layerKeyword), data);
+   }
+}

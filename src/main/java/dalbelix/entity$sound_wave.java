@@ -1,0 +1,31 @@
+package dalbelix;
+
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashMap;
+import clojure.lang.RT;
+import clojure.lang.RestFn;
+import clojure.lang.Var;
+
+public final class entity$sound_wave extends RestFn {
+   private static final Var entityVar = RT.var("high-noon.entity", "entity");
+   private static final Var eventInVar = RT.var("high-noon.event", "event-in");
+   private static final Var soundWaveTimeVar = RT.var("high-noon.entity", "sound-wave-time");
+   private static final Keyword soundWaveKeyword = RT.keyword((String)null, "sound-wave");
+   private static final Keyword startKeyword = RT.keyword((String)null, "start");
+   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
+   private static final Keyword killKeyword = RT.keyword((String)null, "kill");
+   private static final Keyword entityKeyword = RT.keyword((String)null, "entity");
+
+   public int getRequiredArity() {
+      return 0;
+   }
+
+   protected Object doInvoke(Object args) {
+      Object data = RT.assoc(PersistentHashMap.create((ISeq)args), startKeyword, (long)core$launch.sketch.millis());
+      Object wave = ((IFn)entityVar.getRawRoot()).invoke(soundWaveKeyword, data);
+      ((IFn)eventInVar.getRawRoot()).invoke(soundWaveTimeVar.getRawRoot(), RT.map(typeKeyword, killKeyword, entityKeyword, wave));
+      return wave;
+   }
+}
