@@ -15,6 +15,7 @@ public final class entity$update_transform_region extends AFunction {
    private static final Var easeInVar = RT.var("high-noon.util", "ease-in");
    private static final Var percentTraveledRegionVar = RT.var("high-noon.entity", "percent-traveled-region");
    private static final Var updatedRegionVar = RT.var("high-noon.entity", "updated-region");
+   private static final Var characterVelocityVar = RT.var("high-noon.entity", "character-velocity");
    private static final Var assocVar = RT.var("clojure.core", "assoc");
    private static final Keyword xKeyword = RT.keyword((String)null, "x");
    private static final Keyword widthKeyword = RT.keyword((String)null, "width");
@@ -30,7 +31,10 @@ public final class entity$update_transform_region extends AFunction {
       }
       Object playerX = RT.get(((IDeref)player).deref(), xKeyword);
       Object left = RT.get(region, xKeyword);
-      if(!RT.booleanCast(((IFn)inRangeVar.getRawRoot()).invoke(playerX, left, Numbers.add(left, RT.get(region, widthKeyword))))) {
+      // The frame whose step carries the player past an edge still counts: the share is clamped there.
+      Object step = characterVelocityVar.getRawRoot();
+      Object right = Numbers.add(Numbers.add(left, RT.get(region, widthKeyword)), step);
+      if(!RT.booleanCast(((IFn)inRangeVar.getRawRoot()).invoke(playerX, Numbers.minus(left, step), right))) {
          return region;
       }
       Object t = ((IFn)percentTraveledRegionVar.getRawRoot()).invoke(region, playerX);

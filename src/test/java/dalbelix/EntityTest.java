@@ -154,7 +154,7 @@ class EntityTest {
       assertEquals(191.25, RT.doubleCast(get(front, "alpha")));
       assertEquals(kw("left"), get(region, "side"));
 
-      ((Atom)player).swap(assoc, kw("x"), 1100L);
+      ((Atom)player).swap(assoc, kw("x"), 1108L);
       swap(region, "update-transform-region");
       assertEquals(0.0, RT.doubleCast(get(front, "alpha")));
       assertEquals(kw("right"), get(region, "side"));
@@ -165,7 +165,7 @@ class EntityTest {
       swap(region, "update-transform-region");
       assertEquals(63.75, RT.doubleCast(get(front, "alpha")));
 
-      ((Atom)player).swap(assoc, kw("x"), 1000L);
+      ((Atom)player).swap(assoc, kw("x"), 992L);
       swap(region, "update-transform-region");
       assertEquals(255.0, RT.doubleCast(get(front, "alpha")));
       assertEquals(kw("left"), get(region, "side"));
