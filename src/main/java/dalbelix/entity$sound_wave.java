@@ -3,6 +3,7 @@ package dalbelix;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
+import clojure.lang.Numbers;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
@@ -10,7 +11,7 @@ import clojure.lang.Var;
 
 public final class entity$sound_wave extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
-   private static final Var eventInVar = RT.var("high-noon.event", "event-in");
+   private static final Var eventAtVar = RT.var("high-noon.event", "event-at");
    private static final Var soundWaveTimeVar = RT.var("high-noon.entity", "sound-wave-time");
    private static final Keyword soundWaveKeyword = RT.keyword((String)null, "sound-wave");
    private static final Keyword startKeyword = RT.keyword((String)null, "start");
@@ -23,9 +24,11 @@ public final class entity$sound_wave extends RestFn {
    }
 
    protected Object doInvoke(Object args) {
-      Object data = RT.assoc(PersistentHashMap.create((ISeq)args), startKeyword, (long)core$launch.sketch.millis());
+      long start = core$launch.sketch.millis();
+      Object data = RT.assoc(PersistentHashMap.create((ISeq)args), startKeyword, start);
       Object wave = ((IFn)entityVar.getRawRoot()).invoke(soundWaveKeyword, data);
-      ((IFn)eventInVar.getRawRoot()).invoke(soundWaveTimeVar.getRawRoot(), RT.map(typeKeyword, killKeyword, entityKeyword, wave));
+      // Read the clock once, so the wave dies sound-wave-time after its own :start.
+      ((IFn)eventAtVar.getRawRoot()).invoke(Numbers.add(start, soundWaveTimeVar.getRawRoot()), RT.map(typeKeyword, killKeyword, entityKeyword, wave));
       return wave;
    }
 }
