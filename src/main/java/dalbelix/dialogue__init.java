@@ -136,8 +136,7 @@ public class dialogue__init {
       // With the two symbols set in __init0, high-noon.dialogue against clojure.core, this test is
       // always true, so the transaction below always runs. It would be skipped only for a
       // namespace named clojure.core.
-      final boolean clojure_core_not_defined = !((Symbol) const__1).equals(const__2);
-      if (clojure_core_not_defined) {
+      if (!const__1.equals(const__2)) {
         // The callable runs inside an STM transaction, so any ref it changes is changed
         // atomically. If another transaction conflicts, its body may run more than once.
         LockingTransaction.runInTransaction((Callable) new dialogue$fn__16());
@@ -152,10 +151,10 @@ public class dialogue__init {
       // exists, interned by RT.var in __init0, but it has no value until this line runs. The value
       // is const__101 alone, so an edit to a line of dialogue must be made there to reach the var.
       dialogue.bindRoot(const__101);
-    } catch (Throwable undeclared$) {
-      // This throw is never reached, because rethrow$ throws first. The exception keeps its own
+    } catch (Throwable e) {
+      // This throw is never reached, because rethrow throws first. The exception keeps its own
       // type and stack trace.
-      throw rethrow$(undeclared$);
+      throw rethrow(e);
     }
   }
 
@@ -178,11 +177,11 @@ public class dialogue__init {
         // namespace binding instead of being left in high-noon.dialogue.
         Var.popThreadBindings();
       }
-    } catch (Throwable undeclared$) {
+    } catch (Throwable e) {
       // A throwable here fails class initialization. An Error passes through as itself and any
       // other throwable reaches the first user wrapped in ExceptionInInitializerError. After that,
       // every later use of the class in the same loader gets NoClassDefFoundError.
-      throw rethrow$(undeclared$);
+      throw rethrow(e);
     }
   }
 
@@ -886,11 +885,11 @@ public class dialogue__init {
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased at run time, so the original throwable is thrown unchanged and
     // unwrapped, checked or not, with no throws clause needed by the caller. The method never
     // returns normally. Its RuntimeException return type only lets callers write throw
-    // rethrow$(...) so the compiler sees that branch end.
+    // rethrow(...) so the compiler sees that branch end.
     throw (T) thrown;
   }
 }

@@ -471,10 +471,10 @@ public class entity__init {
          // reset-entities! takes no arguments. The trailing ! in its name marks it as a function
          // that changes state.
          resetEntitiesVar.bindRoot(new entity$reset_entities_BANG_());
-      } catch (Throwable undeclared$) {
+      } catch (Throwable e) {
          // This rethrows without wrapping, so the caller of load() sees the original exception
          // type.
-         throw rethrow$(undeclared$);
+         throw rethrow(e);
       }
    }
 
@@ -755,9 +755,9 @@ public class entity__init {
     * This rethrows any Throwable unwrapped, including checked exceptions. T is inferred as an
     * unchecked type at the call site, and the cast to T is erased, so it checks nothing at
     * runtime. The declared RuntimeException return is never produced. It only lets callers write
-    * "throw rethrow$(...)" so the compiler sees the path end.
+    * "throw rethrow(...)" so the compiler sees the path end.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 
@@ -774,11 +774,11 @@ public class entity__init {
          } finally {
             Var.popThreadBindings();
          }
-      } catch (Throwable undeclared$) {
+      } catch (Throwable e) {
          // A failure during static initialisation surfaces through the JVM's initialiser error
          // handling with the original exception as its cause. Once that happens this class cannot
          // be used again in the same loader.
-         throw rethrow$(undeclared$);
+         throw rethrow(e);
       }
    }
 }
