@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
    public static Var inNsVar;
@@ -60,21 +59,19 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-         ((IFn)(new core$loading__4910__auto__())).invoke();
+         new core$loading__4910__auto__().invoke();
          // The transactional step runs for every namespace except clojure.core, and nsSymbol here
          // is never clojure.core.
-         if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new core$fn__562());
+         if(!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new core$fn__562());
          }
 
-         Var launch = launchVar;
          // Metadata is attached before the root is bound, so the var carries its arglists by the
          // time it has a value.
-         launch.setMeta((IPersistentMap)launchMeta);
-         launch.bindRoot(new core$launch());
-         Var main = mainVar;
-         main.setMeta((IPersistentMap)mainMeta);
-         main.bindRoot(new core$_main());
+         launchVar.setMeta((IPersistentMap)launchMeta);
+         launchVar.bindRoot(new core$launch());
+         mainVar.setMeta((IPersistentMap)mainMeta);
+         mainVar.bindRoot(new core$_main());
       } catch (Throwable e) {
          throw rethrow(e);
       }

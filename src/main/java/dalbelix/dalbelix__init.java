@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class dalbelix__init {
    public static Var inNsVar;
@@ -110,54 +109,43 @@ public class dalbelix__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-         ((IFn)(new dalbelix$loading__4910__auto__())).invoke();
+         new dalbelix$loading__4910__auto__().invoke();
          // The transactional step is skipped only for clojure.core, and this namespace is
          // high-noon.high-noon, so it always runs.
-         if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new dalbelix$fn__539());
+         if(!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new dalbelix$fn__539());
          }
 
          // Each var gets its metadata and then its root, and the same pattern repeats for every
          // definition below.
-         Var blue = blueColorVar;
-         blue.setMeta((IPersistentMap)blueColorMeta);
+         blueColorVar.setMeta((IPersistentMap)blueColorMeta);
          // The color vars are bound to vectors built once in __init0, so every reader shares the
          // same immutable value.
-         blue.bindRoot(blueColor);
-         Var red = redColorVar;
-         red.setMeta((IPersistentMap)redColorMeta);
-         red.bindRoot(redColor);
-         Var green = greenColorVar;
-         green.setMeta((IPersistentMap)greenColorMeta);
-         green.bindRoot(greenColor);
-         Var purple = purpleColorVar;
-         purple.setMeta((IPersistentMap)purpleColorMeta);
-         purple.bindRoot(purpleColor);
-         Var yellow = yellowColorVar;
-         yellow.setMeta((IPersistentMap)yellowColorMeta);
-         yellow.bindRoot(yellowColor);
-         Var setup = setupVar;
-         setup.setMeta((IPersistentMap)setupMeta);
+         blueColorVar.bindRoot(blueColor);
+         redColorVar.setMeta((IPersistentMap)redColorMeta);
+         redColorVar.bindRoot(redColor);
+         greenColorVar.setMeta((IPersistentMap)greenColorMeta);
+         greenColorVar.bindRoot(greenColor);
+         purpleColorVar.setMeta((IPersistentMap)purpleColorMeta);
+         purpleColorVar.bindRoot(purpleColor);
+         yellowColorVar.setMeta((IPersistentMap)yellowColorMeta);
+         yellowColorVar.bindRoot(yellowColor);
+         setupVar.setMeta((IPersistentMap)setupMeta);
          // Function vars are bound after the color vars, so any function body that reads a color
          // finds it already bound.
-         setup.bindRoot(new dalbelix$setup());
-         Var updateTime = updateTimeVar;
-         updateTime.setMeta((IPersistentMap)updateTimeMeta);
-         updateTime.bindRoot(new dalbelix$update_time());
-         Var draw = drawVar;
-         draw.setMeta((IPersistentMap)drawMeta);
-         draw.bindRoot(new dalbelix$draw());
-         Var keyPressed = keyPressedVar;
-         keyPressed.setMeta((IPersistentMap)keyPressedMeta);
-         keyPressed.bindRoot(new dalbelix$key_pressed());
-         Var keyReleased = keyReleasedVar;
-         keyReleased.setMeta((IPersistentMap)keyReleasedMeta);
-         keyReleased.bindRoot(new dalbelix$key_released());
-         Var clicked = clickedVar;
-         clicked.setMeta((IPersistentMap)clickedMeta);
+         setupVar.bindRoot(new dalbelix$setup());
+         updateTimeVar.setMeta((IPersistentMap)updateTimeMeta);
+         updateTimeVar.bindRoot(new dalbelix$update_time());
+         drawVar.setMeta((IPersistentMap)drawMeta);
+         drawVar.bindRoot(new dalbelix$draw());
+         keyPressedVar.setMeta((IPersistentMap)keyPressedMeta);
+         keyPressedVar.bindRoot(new dalbelix$key_pressed());
+         keyReleasedVar.setMeta((IPersistentMap)keyReleasedMeta);
+         keyReleasedVar.bindRoot(new dalbelix$key_released());
+         clickedVar.setMeta((IPersistentMap)clickedMeta);
          // All six function vars are declared with no parameters, so they are called with zero
          // arguments.
-         clicked.bindRoot(new dalbelix$clicked());
+         clickedVar.bindRoot(new dalbelix$clicked());
       } catch (Throwable e) {
          throw rethrow(e);
       }

@@ -9,7 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 /**
  * Loader for namespace high-noon.dialogue. Initializing this class builds every dialogue constant
@@ -132,14 +131,14 @@ public class dialogue__init {
   public static void load() {
     try {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
-      ((IFn) new dialogue$loading__4910__auto__()).invoke();
+      new dialogue$loading__4910__auto__().invoke();
       // With the two symbols set in __init0, high-noon.dialogue against clojure.core, this test is
       // always true, so the transaction below always runs. It would be skipped only for a
       // namespace named clojure.core.
       if (!const__1.equals(const__2)) {
         // The callable runs inside an STM transaction, so any ref it changes is changed
         // atomically. If another transaction conflicts, its body may run more than once.
-        LockingTransaction.runInTransaction((Callable) new dialogue$fn__16());
+        LockingTransaction.runInTransaction(new dialogue$fn__16());
       }
       // const__3 is the var high-noon.dialogue/dialogue, interned in __init0.
       final Var dialogue = const__3;

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class entity__init {
    public static Var const__0;
@@ -253,16 +252,16 @@ public class entity__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new entity$loading__4910__auto__())).invoke();
+         new entity$loading__4910__auto__().invoke();
          // The namespace symbol is compared with clojure.core and the transaction runs only when
          // they differ. Here const__1 is high-noon.entity, so the branch always runs. The work
          // inside entity$fn__445 goes through LockingTransaction, so any refs it touches change
          // atomically or not at all.
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new entity$fn__445()));
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new entity$fn__445());
          }
 
-         ((IFn)(new entity$fn__448())).invoke();
+         new entity$fn__448().invoke();
          Var entitiesVar = const__3;
          entitiesVar.setMeta((IPersistentMap)const__9);
          // The entities registry starts empty on every load. Reloading the namespace discards any
@@ -301,11 +300,11 @@ public class entity__init {
          currentPlayerVar.setMeta((IPersistentMap)const__43);
          // This starts as nil and is bound here only once per load. Code reading it before a
          // player exists must handle nil.
-         currentPlayerVar.bindRoot((Object)null);
+         currentPlayerVar.bindRoot(null);
          Var currentCameraVar = const__44;
          currentCameraVar.setMeta((IPersistentMap)const__46);
          // This also starts as nil, like current-player.
-         currentCameraVar.bindRoot((Object)null);
+         currentCameraVar.bindRoot(null);
          Var playerWidthVar = const__47;
          playerWidthVar.setMeta((IPersistentMap)const__49);
          // The player width is 20. Together with a height of 40, the player box is 20 by 40, twice
@@ -442,7 +441,7 @@ public class entity__init {
          activeCharacterVar.setMeta((IPersistentMap)const__196);
          // This atom starts as nil, meaning no character is active. Consumers must handle nil
          // before the first reset.
-         activeCharacterVar.bindRoot(((IFn)const__193.getRawRoot()).invoke((Object)null));
+         activeCharacterVar.bindRoot(((IFn)const__193.getRawRoot()).invoke(null));
          Var textBoxVar = const__197;
          textBoxVar.setMeta((IPersistentMap)const__200);
          // text-box takes no arguments; its arglists is the empty vector from

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class event__init {
    public static Var inNsVar;
@@ -76,37 +75,31 @@ public class event__init {
    public static void load() {
       try {
          ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-         ((IFn)(new event$loading__4910__auto__())).invoke();
+         new event$loading__4910__auto__().invoke();
          // This step is skipped only for clojure.core, and nsSymbol here names high-noon.event, so
          // it always runs.
-         if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable)new event$fn__402());
+         if(!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new event$fn__402());
          }
 
-         Var eventHandlers = eventHandlersVar;
-         eventHandlers.setMeta((IPersistentMap)eventHandlersMeta);
+         eventHandlersVar.setMeta((IPersistentMap)eventHandlersMeta);
          // The handler registry starts as an atom holding an empty map, so lookups before any
          // registration find nothing.
-         eventHandlers.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-         Var events = eventsVar;
-         events.setMeta((IPersistentMap)eventsMeta);
+         eventHandlersVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
+         eventsVar.setMeta((IPersistentMap)eventsMeta);
          // Events also start as an atom over an empty map, and a reload likewise replaces the old
          // atom with an empty one.
-         events.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
-         Var updateEvents = updateEventsVar;
-         updateEvents.setMeta((IPersistentMap)updateEventsMeta);
+         eventsVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(PersistentArrayMap.EMPTY));
+         updateEventsVar.setMeta((IPersistentMap)updateEventsMeta);
          // The function vars are bound after both atoms exist, so code that runs later finds the
          // atoms already in place.
-         updateEvents.bindRoot(new event$update_events());
-         Var registerHandler = registerHandlerVar;
-         registerHandler.setMeta((IPersistentMap)registerHandlerMeta);
-         registerHandler.bindRoot(new event$register_handler());
-         Var eventAt = eventAtVar;
-         eventAt.setMeta((IPersistentMap)eventAtMeta);
-         eventAt.bindRoot(new event$event_at());
-         Var eventIn = eventInVar;
-         eventIn.setMeta((IPersistentMap)eventInMeta);
-         eventIn.bindRoot(new event$event_in());
+         updateEventsVar.bindRoot(new event$update_events());
+         registerHandlerVar.setMeta((IPersistentMap)registerHandlerMeta);
+         registerHandlerVar.bindRoot(new event$register_handler());
+         eventAtVar.setMeta((IPersistentMap)eventAtMeta);
+         eventAtVar.bindRoot(new event$event_at());
+         eventInVar.setMeta((IPersistentMap)eventInMeta);
+         eventInVar.bindRoot(new event$event_in());
       } catch (Throwable e) {
          throw rethrow(e);
       }
