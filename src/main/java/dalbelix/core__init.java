@@ -91,12 +91,12 @@ public class core__init {
       launchArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern((String)null, "exit-on-close"))}));
       // The launch var takes zero arguments or one argument, exit-on-close, and its metadata lists
       // both arities.
-      launchMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern((String)null, "exit-on-close"))})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "file"), "dalbelix/core.clj");
+      launchMeta = (AFn)RT.map(arglistsKeyword, launchArglists, columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "dalbelix/core.clj");
       mainVar = (Var)RT.var("high-noon.core", "-main");
       mainLine = Integer.valueOf(19);
       mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))}));
       // The -main var is variadic, with every argument collected into args.
-      mainMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(19), RT.keyword((String)null, "file"), "dalbelix/core.clj");
+      mainMeta = (AFn)RT.map(arglistsKeyword, mainArglists, columnKeyword, columnValue, lineKeyword, mainLine, fileKeyword, "dalbelix/core.clj");
    }
 
    // Rethrows any throwable without wrapping it or declaring it.

@@ -163,68 +163,68 @@ public class dalbelix__init {
       blueColorLine = Integer.valueOf(10);
       // Metadata maps hold arglists where present, then column, line and source file, with column
       // always 1.
-      blueColorMeta = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(10), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      blueColorMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, blueColorLine, fileKeyword, "dalbelix/dalbelix.clj");
       blueR = Long.valueOf(96L);
       blueG = Long.valueOf(111L);
       blueB = Long.valueOf(203L);
       // Each color is a three-element vector of Longs, for example 96, 111 and 203 here; code
       // reading it by index expects exactly three entries.
-      blueColor = (AFn)RT.vector(new Object[]{Long.valueOf(96L), Long.valueOf(111L), Long.valueOf(203L)});
+      blueColor = (AFn)RT.vector(new Object[]{blueR, blueG, blueB});
       redColorVar = (Var)RT.var("high-noon.high-noon", "red-color");
       redColorLine = Integer.valueOf(11);
-      redColorMeta = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(11), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      redColorMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, redColorLine, fileKeyword, "dalbelix/dalbelix.clj");
       redR = Long.valueOf(222L);
       redG = Long.valueOf(91L);
       // This vector has no separate third field: its last element repeats 91, giving 222, 91, 91.
-      redColor = (AFn)RT.vector(new Object[]{Long.valueOf(222L), Long.valueOf(91L), Long.valueOf(91L)});
+      redColor = (AFn)RT.vector(new Object[]{redR, redG, redG});
       greenColorVar = (Var)RT.var("high-noon.high-noon", "green-color");
       greenColorLine = Integer.valueOf(12);
-      greenColorMeta = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(12), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      greenColorMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, greenColorLine, fileKeyword, "dalbelix/dalbelix.clj");
       greenR = Long.valueOf(94L);
       greenG = Long.valueOf(126L);
       // As with red, the last element repeats the second value, giving 94, 126, 126.
-      greenColor = (AFn)RT.vector(new Object[]{Long.valueOf(94L), Long.valueOf(126L), Long.valueOf(126L)});
+      greenColor = (AFn)RT.vector(new Object[]{greenR, greenG, greenG});
       purpleColorVar = (Var)RT.var("high-noon.high-noon", "purple-color");
       purpleColorLine = Integer.valueOf(13);
-      purpleColorMeta = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      purpleColorMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, purpleColorLine, fileKeyword, "dalbelix/dalbelix.clj");
       purpleR = Long.valueOf(127L);
       purpleG = Long.valueOf(88L);
       purpleB = Long.valueOf(193L);
-      purpleColor = (AFn)RT.vector(new Object[]{Long.valueOf(127L), Long.valueOf(88L), Long.valueOf(193L)});
+      purpleColor = (AFn)RT.vector(new Object[]{purpleR, purpleG, purpleB});
       yellowColorVar = (Var)RT.var("high-noon.high-noon", "yellow-color");
       yellowColorLine = Integer.valueOf(14);
-      yellowColorMeta = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(14), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      yellowColorMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, yellowColorLine, fileKeyword, "dalbelix/dalbelix.clj");
       yellowR = Long.valueOf(238L);
       yellowG = Long.valueOf(215L);
       yellowB = Long.valueOf(56L);
       // Every element stays within 0 to 255, for example 238, 215 and 56 here.
-      yellowColor = (AFn)RT.vector(new Object[]{Long.valueOf(238L), Long.valueOf(215L), Long.valueOf(56L)});
+      yellowColor = (AFn)RT.vector(new Object[]{yellowR, yellowG, yellowB});
       setupVar = (Var)RT.var("high-noon.high-noon", "setup");
       setupLine = Integer.valueOf(16);
       arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
       setupArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
       // The empty vector inside the list records a single zero-argument arity.
-      setupMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(16), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      setupMeta = (AFn)RT.map(arglistsKeyword, setupArglists, columnKeyword, columnValue, lineKeyword, setupLine, fileKeyword, "dalbelix/dalbelix.clj");
       updateTimeVar = (Var)RT.var("high-noon.high-noon", "update-time");
       updateTimeLine = Integer.valueOf(93);
       updateTimeArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-      updateTimeMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(93), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      updateTimeMeta = (AFn)RT.map(arglistsKeyword, updateTimeArglists, columnKeyword, columnValue, lineKeyword, updateTimeLine, fileKeyword, "dalbelix/dalbelix.clj");
       drawVar = (Var)RT.var("high-noon.high-noon", "draw");
       drawLine = Integer.valueOf(99);
       drawArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-      drawMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(99), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      drawMeta = (AFn)RT.map(arglistsKeyword, drawArglists, columnKeyword, columnValue, lineKeyword, drawLine, fileKeyword, "dalbelix/dalbelix.clj");
       keyPressedVar = (Var)RT.var("high-noon.high-noon", "key-pressed");
       keyPressedLine = Integer.valueOf(111);
       keyPressedArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-      keyPressedMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(111), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      keyPressedMeta = (AFn)RT.map(arglistsKeyword, keyPressedArglists, columnKeyword, columnValue, lineKeyword, keyPressedLine, fileKeyword, "dalbelix/dalbelix.clj");
       keyReleasedVar = (Var)RT.var("high-noon.high-noon", "key-released");
       keyReleasedLine = Integer.valueOf(114);
       keyReleasedArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-      keyReleasedMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(114), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      keyReleasedMeta = (AFn)RT.map(arglistsKeyword, keyReleasedArglists, columnKeyword, columnValue, lineKeyword, keyReleasedLine, fileKeyword, "dalbelix/dalbelix.clj");
       clickedVar = (Var)RT.var("high-noon.high-noon", "clicked");
       clickedLine = Integer.valueOf(117);
       clickedArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector()}));
-      clickedMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector()})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(117), RT.keyword((String)null, "file"), "dalbelix/dalbelix.clj");
+      clickedMeta = (AFn)RT.map(arglistsKeyword, clickedArglists, columnKeyword, columnValue, lineKeyword, clickedLine, fileKeyword, "dalbelix/dalbelix.clj");
    }
 
    // Rethrows any throwable without wrapping it or declaring it.

@@ -204,8 +204,7 @@ public class dialogue__init {
     const__8 = 3;
     // Source location metadata for the dialogue var. The path uses underscores to match the file,
     // while the namespace name keeps its hyphens.
-    const__9 = (AFn) RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 3, RT.keyword(null, "file"),
-        "dalbelix/dialogue.clj");
+    const__9 = (AFn) RT.map(const__5, const__6, const__7, const__8, const__4, "dalbelix/dialogue.clj");
     // Speaker key. In every speaker that has :failures, the tree branches under one choice key and
     // :failures holds the others, so the two never share a key. For servant-R the tree goes on
     // under :B, and :failures covers :Y and :R.

@@ -497,28 +497,28 @@ public class entity__init {
       const__8 = 12;
       // Each var's metadata map carries column, line and file. Tools read these to find the
       // definition, so the line value must match the def in dalbelix/entity.clj.
-      const__9 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__9 = (AFn)RT.map(const__5, const__6, const__7, const__8, const__4, "dalbelix/entity.clj");
       const__10 = (Var)RT.var("high-noon.entity", "entity-systems");
       const__11 = 13;
-      const__12 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 13, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__12 = (AFn)RT.map(const__5, const__6, const__7, const__11, const__4, "dalbelix/entity.clj");
       const__13 = (Var)RT.var("high-noon.entity", "entity");
       const__14 = 15;
       const__15 = (Keyword)RT.keyword((String)null, "arglists");
       // arglists is a list of vectors of symbols, one vector per arity. This list holds one arity
       // with two parameters.
       const__16 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity-type"), Symbol.intern((String)null, "data")})}));
-      const__17 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity-type"), Symbol.intern((String)null, "data")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__17 = (AFn)RT.map(const__15, const__16, const__5, const__6, const__7, const__14, const__4, "dalbelix/entity.clj");
       const__18 = (Var)RT.var("high-noon.entity", "kill-entity");
       const__19 = 20;
       const__20 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})}));
-      const__21 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 20, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__21 = (AFn)RT.map(const__15, const__20, const__5, const__6, const__7, const__19, const__4, "dalbelix/entity.clj");
       const__22 = (Var)RT.var("high-noon.entity", "system-fn");
       const__23 = 25;
       const__24 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "system"), Symbol.intern((String)null, "f")})}));
-      const__25 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "system"), Symbol.intern((String)null, "f")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__25 = (AFn)RT.map(const__15, const__24, const__5, const__6, const__7, const__23, const__4, "dalbelix/entity.clj");
       const__26 = (Var)RT.var("high-noon.entity", "entity-types");
       const__27 = 34;
-      const__28 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__28 = (AFn)RT.map(const__5, const__6, const__7, const__27, const__4, "dalbelix/entity.clj");
       const__29 = (Keyword)RT.keyword((String)null, "transform-region");
       const__30 = (Keyword)RT.keyword((String)null, "background");
       const__31 = (Keyword)RT.keyword((String)null, "layer");
@@ -528,75 +528,75 @@ public class entity__init {
       const__35 = (Keyword)RT.keyword((String)null, "text-box");
       // Keyword identity matters here. Keywords are interned, so these compare identical to the
       // same keywords used anywhere else.
-      const__36 = (AFn)RT.vector(new Object[]{RT.keyword((String)null, "transform-region"), RT.keyword((String)null, "background"), RT.keyword((String)null, "layer"), RT.keyword((String)null, "character"), RT.keyword((String)null, "building-front"), RT.keyword((String)null, "sound-wave"), RT.keyword((String)null, "text-box")});
+      const__36 = (AFn)RT.vector(new Object[]{const__29, const__30, const__31, const__32, const__33, const__34, const__35});
       const__37 = (Var)RT.var("high-noon.entity", "entity-draw-order");
       const__38 = 35;
-      const__39 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 35, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__39 = (AFn)RT.map(const__5, const__6, const__7, const__38, const__4, "dalbelix/entity.clj");
       // This vector has six types, one fewer than entity-types, because :transform-region is left
       // out.
-      const__40 = (AFn)RT.vector(new Object[]{RT.keyword((String)null, "background"), RT.keyword((String)null, "layer"), RT.keyword((String)null, "sound-wave"), RT.keyword((String)null, "character"), RT.keyword((String)null, "building-front"), RT.keyword((String)null, "text-box")});
+      const__40 = (AFn)RT.vector(new Object[]{const__30, const__31, const__34, const__32, const__33, const__35});
       const__41 = (Var)RT.var("high-noon.entity", "current-player");
       const__42 = 37;
-      const__43 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 37, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__43 = (AFn)RT.map(const__5, const__6, const__7, const__42, const__4, "dalbelix/entity.clj");
       const__44 = (Var)RT.var("high-noon.entity", "current-camera");
       const__45 = 38;
-      const__46 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__46 = (AFn)RT.map(const__5, const__6, const__7, const__45, const__4, "dalbelix/entity.clj");
       const__47 = (Var)RT.var("high-noon.entity", "player-width");
       const__48 = 40;
-      const__49 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 40, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__49 = (AFn)RT.map(const__5, const__6, const__7, const__48, const__4, "dalbelix/entity.clj");
       const__50 = 20L;
       const__51 = (Var)RT.var("high-noon.entity", "player-height");
       const__52 = 41;
-      const__53 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 41, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__53 = (AFn)RT.map(const__5, const__6, const__7, const__52, const__4, "dalbelix/entity.clj");
       const__54 = 40L;
       const__55 = (Var)RT.var("high-noon.entity", "text-box-height");
       const__56 = 43;
-      const__57 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__57 = (AFn)RT.map(const__5, const__6, const__7, const__56, const__4, "dalbelix/entity.clj");
       const__58 = 100L;
       const__59 = (Var)RT.var("high-noon.entity", "camera-drag-threshold");
       const__60 = 46;
-      const__61 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 46, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__61 = (AFn)RT.map(const__5, const__6, const__7, const__60, const__4, "dalbelix/entity.clj");
       const__62 = 300L;
       const__63 = (Var)RT.var("high-noon.entity", "hn-camera");
       const__64 = 48;
       // The & symbol marks the rest of the arguments as variadic, so hn-camera accepts zero or
       // more arguments.
       const__65 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
-      const__66 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 48, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__66 = (AFn)RT.map(const__15, const__65, const__5, const__6, const__7, const__64, const__4, "dalbelix/entity.clj");
       const__67 = (Var)RT.var("high-noon.entity", "update-camera");
       const__68 = 52;
       const__69 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity*")})}));
-      const__70 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity*")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 52, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__70 = (AFn)RT.map(const__15, const__69, const__5, const__6, const__7, const__68, const__4, "dalbelix/entity.clj");
       const__71 = (Var)RT.var("high-noon.entity", "world->screen");
       const__72 = 68;
       const__73 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "camera"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "depth")})}));
-      const__74 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "camera"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "depth")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 68, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__74 = (AFn)RT.map(const__15, const__73, const__5, const__6, const__7, const__72, const__4, "dalbelix/entity.clj");
       const__75 = (Var)RT.var("high-noon.entity", "world-width");
       const__76 = 74;
-      const__77 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 74, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__77 = (AFn)RT.map(const__5, const__6, const__7, const__76, const__4, "dalbelix/entity.clj");
       const__78 = 10000L;
       const__79 = 76;
       // This is the arglists for the second world->screen definition. It has the same four
       // parameters as the first, so callers need not change.
       const__80 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "camera"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "depth")})}));
-      const__81 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "camera"), Symbol.intern((String)null, "x"), Symbol.intern((String)null, "y"), Symbol.intern((String)null, "depth")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 76, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__81 = (AFn)RT.map(const__15, const__80, const__5, const__6, const__7, const__79, const__4, "dalbelix/entity.clj");
       const__82 = (Var)RT.var("high-noon.entity", "character-velocity");
       const__83 = 87;
-      const__84 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 87, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__84 = (AFn)RT.map(const__5, const__6, const__7, const__83, const__4, "dalbelix/entity.clj");
       const__85 = 8L;
       const__86 = (Var)RT.var("high-noon.entity", "player-color");
       const__87 = 88;
-      const__88 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 88, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__88 = (AFn)RT.map(const__5, const__6, const__7, const__87, const__4, "dalbelix/entity.clj");
       const__89 = 25L;
       // The vector repeats the value 25 three times, once each for red, green and blue.
-      const__90 = (AFn)RT.vector(new Object[]{25L, 25L, 25L});
+      const__90 = (AFn)RT.vector(new Object[]{const__89, const__89, const__89});
       const__91 = (Var)RT.var("high-noon.entity", "player");
       const__92 = 90;
       const__93 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
-      const__94 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 90, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__94 = (AFn)RT.map(const__15, const__93, const__5, const__6, const__7, const__92, const__4, "dalbelix/entity.clj");
       const__95 = (Var)RT.var("high-noon.entity", "emote-keys");
       const__96 = 94;
-      const__97 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 94, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__97 = (AFn)RT.map(const__5, const__6, const__7, const__96, const__4, "dalbelix/entity.clj");
       // This refers to a var in high-noon.input. Its root is read in load(), so that namespace
       // must have bound Z before this namespace loads.
       const__98 = (Var)RT.var("high-noon.input", "Z");
@@ -614,103 +614,103 @@ public class entity__init {
       // between can refer to it.
       const__104 = (Var)RT.var("high-noon.entity", "sound-wave");
       const__105 = 98;
-      const__106 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 98, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__106 = (AFn)RT.map(const__5, const__6, const__7, const__105, const__4, "dalbelix/entity.clj");
       const__107 = (Var)RT.var("high-noon.entity", "update-player");
       const__108 = 100;
       const__109 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity*")})}));
-      const__110 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity*")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 100, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__110 = (AFn)RT.map(const__15, const__109, const__5, const__6, const__7, const__108, const__4, "dalbelix/entity.clj");
       const__111 = (Var)RT.var("high-noon.entity", "draw-player");
       const__112 = 114;
       const__113 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "player")})}));
-      const__114 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "player")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 114, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__114 = (AFn)RT.map(const__15, const__113, const__5, const__6, const__7, const__112, const__4, "dalbelix/entity.clj");
       const__115 = (Var)RT.var("high-noon.entity", "transform-region");
       const__116 = 126;
       const__117 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
-      const__118 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 126, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__118 = (AFn)RT.map(const__15, const__117, const__5, const__6, const__7, const__116, const__4, "dalbelix/entity.clj");
       const__119 = (Var)RT.var("high-noon.entity", "percent-traveled-region");
       const__120 = 129;
       const__121 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "region"), Symbol.intern((String)null, "x")})}));
-      const__122 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "region"), Symbol.intern((String)null, "x")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 129, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__122 = (AFn)RT.map(const__15, const__121, const__5, const__6, const__7, const__120, const__4, "dalbelix/entity.clj");
       const__123 = (Var)RT.var("high-noon.entity", "opposite-side");
       const__124 = 135;
       const__125 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "side")})}));
-      const__126 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "side")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 135, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__126 = (AFn)RT.map(const__15, const__125, const__5, const__6, const__7, const__124, const__4, "dalbelix/entity.clj");
       const__127 = (Var)RT.var("high-noon.entity", "updated-region");
       const__128 = 140;
       const__129 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "region"), Symbol.intern((String)null, "t")})}));
-      const__130 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "region"), Symbol.intern((String)null, "t")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 140, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__130 = (AFn)RT.map(const__15, const__129, const__5, const__6, const__7, const__128, const__4, "dalbelix/entity.clj");
       const__131 = (Var)RT.var("high-noon.entity", "update-transform-region");
       const__132 = 154;
       const__133 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "region")})}));
-      const__134 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "region")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 154, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__134 = (AFn)RT.map(const__15, const__133, const__5, const__6, const__7, const__132, const__4, "dalbelix/entity.clj");
       const__135 = (Var)RT.var("high-noon.entity", "background-color");
       const__136 = 170;
-      const__137 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 170, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__137 = (AFn)RT.map(const__5, const__6, const__7, const__136, const__4, "dalbelix/entity.clj");
       const__138 = 209L;
       const__139 = 214L;
       const__140 = 255L;
-      const__141 = (AFn)RT.vector(new Object[]{209L, 214L, 255L});
+      const__141 = (AFn)RT.vector(new Object[]{const__138, const__139, const__140});
       const__142 = (Var)RT.var("high-noon.entity", "ground-color");
       const__143 = 171;
-      const__144 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 171, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__144 = (AFn)RT.map(const__5, const__6, const__7, const__143, const__4, "dalbelix/entity.clj");
       const__145 = 57L;
-      const__146 = (AFn)RT.vector(new Object[]{57L, 57L, 57L});
+      const__146 = (AFn)RT.vector(new Object[]{const__145, const__145, const__145});
       const__147 = (Var)RT.var("high-noon.entity", "hn-background");
       const__148 = 173;
       const__149 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
-      const__150 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 173, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__150 = (AFn)RT.map(const__15, const__149, const__5, const__6, const__7, const__148, const__4, "dalbelix/entity.clj");
       const__151 = (Var)RT.var("high-noon.entity", "draw-background");
       const__152 = 176;
       const__153 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})}));
-      const__154 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 176, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__154 = (AFn)RT.map(const__15, const__153, const__5, const__6, const__7, const__152, const__4, "dalbelix/entity.clj");
       const__155 = (Var)RT.var("high-noon.entity", "layer");
       const__156 = 185;
       // layer takes a filename followed by any number of further arguments.
       const__157 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "filename"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
-      const__158 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "filename"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 185, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__158 = (AFn)RT.map(const__15, const__157, const__5, const__6, const__7, const__156, const__4, "dalbelix/entity.clj");
       const__159 = (Var)RT.var("high-noon.entity", "draw-layer");
       const__160 = 189;
       const__161 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})}));
-      const__162 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 189, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__162 = (AFn)RT.map(const__15, const__161, const__5, const__6, const__7, const__160, const__4, "dalbelix/entity.clj");
       const__163 = (Var)RT.var("high-noon.entity", "sound-wave-velocity");
       const__164 = 203;
-      const__165 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 203, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__165 = (AFn)RT.map(const__5, const__6, const__7, const__164, const__4, "dalbelix/entity.clj");
       // This is the only double among these constants. The value is 0.7.
       const__166 = 0.7;
       const__167 = (Var)RT.var("high-noon.entity", "sound-wave-time");
       const__168 = 204;
-      const__169 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 204, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__169 = (AFn)RT.map(const__5, const__6, const__7, const__168, const__4, "dalbelix/entity.clj");
       const__170 = 350L;
       const__171 = (Var)RT.var("high-noon.entity", "sound-wave-colors");
       const__172 = 206;
-      const__173 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 206, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__173 = (AFn)RT.map(const__5, const__6, const__7, const__172, const__4, "dalbelix/entity.clj");
       const__174 = 255L;
       const__175 = 0L;
       // This is red at full intensity with no green or blue.
-      const__176 = (AFn)RT.vector(new Object[]{255L, 0L, 0L});
+      const__176 = (AFn)RT.vector(new Object[]{const__174, const__175, const__175});
       const__177 = 255L;
-      const__178 = (AFn)RT.vector(new Object[]{0L, 0L, 255L});
+      const__178 = (AFn)RT.vector(new Object[]{const__175, const__175, const__177});
       const__179 = 255L;
       const__180 = 255L;
-      const__181 = (AFn)RT.vector(new Object[]{255L, 255L, 0L});
+      const__181 = (AFn)RT.vector(new Object[]{const__179, const__180, const__175});
       // The key order printed here is not significant; lookups go by keyword.
-      const__182 = (AFn)RT.map(RT.keyword((String)null, "B"), RT.vector(new Object[]{0L, 0L, 255L}), RT.keyword((String)null, "Y"), RT.vector(new Object[]{255L, 255L, 0L}), RT.keyword((String)null, "R"), RT.vector(new Object[]{255L, 0L, 0L}));
+      const__182 = (AFn)RT.map(const__101, const__178, const__103, const__181, const__99, const__176);
       const__183 = 210;
       const__184 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
-      const__185 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 210, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__185 = (AFn)RT.map(const__15, const__184, const__5, const__6, const__7, const__183, const__4, "dalbelix/entity.clj");
       const__186 = (Var)RT.var("high-noon.entity", "draw-wave");
       const__187 = 216;
       const__188 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "wave")})}));
-      const__189 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "wave")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 216, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__189 = (AFn)RT.map(const__15, const__188, const__5, const__6, const__7, const__187, const__4, "dalbelix/entity.clj");
       const__190 = (Var)RT.var("high-noon.entity", "current-dialogue");
       const__191 = 233;
-      const__192 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 233, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__192 = (AFn)RT.map(const__5, const__6, const__7, const__191, const__4, "dalbelix/entity.clj");
       // clojure.core/atom is looked up once and then called twice in load(), to create the
       // dialogue and active-character atoms.
       const__193 = (Var)RT.var("clojure.core", "atom");
       const__194 = (Var)RT.var("high-noon.entity", "active-character");
       const__195 = 234;
-      const__196 = (AFn)RT.map(RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 234, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__196 = (AFn)RT.map(const__5, const__6, const__7, const__195, const__4, "dalbelix/entity.clj");
       const__197 = (Var)RT.var("high-noon.entity", "text-box");
       const__198 = 236;
       // An empty vector as the only arity means text-box takes exactly zero arguments.
@@ -718,36 +718,36 @@ public class entity__init {
    }
 
    public static void __init2() {
-      const__200 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 236, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__200 = (AFn)RT.map(const__15, const__199, const__5, const__6, const__7, const__198, const__4, "dalbelix/entity.clj");
       const__201 = (Var)RT.var("high-noon.entity", "draw-text-box");
       const__202 = 239;
       const__203 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})}));
-      const__204 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "entity")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 239, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__204 = (AFn)RT.map(const__15, const__203, const__5, const__6, const__7, const__202, const__4, "dalbelix/entity.clj");
       const__205 = (Var)RT.var("high-noon.entity", "character");
       const__206 = 251;
       const__207 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})}));
-      const__208 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 251, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__208 = (AFn)RT.map(const__15, const__207, const__5, const__6, const__7, const__206, const__4, "dalbelix/entity.clj");
       const__209 = (Var)RT.var("high-noon.entity", "follow-path");
       const__210 = 254;
       const__211 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})}));
-      const__212 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 254, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__212 = (AFn)RT.map(const__15, const__211, const__5, const__6, const__7, const__210, const__4, "dalbelix/entity.clj");
       const__213 = (Var)RT.var("high-noon.entity", "calculate-distance");
       const__214 = 269;
       const__215 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})}));
-      const__216 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 269, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__216 = (AFn)RT.map(const__15, const__215, const__5, const__6, const__7, const__214, const__4, "dalbelix/entity.clj");
       const__217 = (Var)RT.var("high-noon.entity", "character-update");
       const__218 = 284;
       const__219 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})}));
-      const__220 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 284, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__220 = (AFn)RT.map(const__15, const__219, const__5, const__6, const__7, const__218, const__4, "dalbelix/entity.clj");
       const__221 = (Var)RT.var("high-noon.entity", "character-draw");
       const__222 = 306;
       const__223 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})}));
-      const__224 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "character")})})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 306, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__224 = (AFn)RT.map(const__15, const__223, const__5, const__6, const__7, const__222, const__4, "dalbelix/entity.clj");
       const__225 = (Var)RT.var("high-noon.entity", "reset-entities!");
       const__226 = 317;
       // reset-entities! also has a single zero-argument arity.
       const__227 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
-      const__228 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])})), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "line"), 317, RT.keyword((String)null, "file"), "dalbelix/entity.clj");
+      const__228 = (AFn)RT.map(const__15, const__227, const__5, const__6, const__7, const__226, const__4, "dalbelix/entity.clj");
    }
 
    /**

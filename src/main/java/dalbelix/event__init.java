@@ -117,31 +117,31 @@ public class event__init {
       lineValue = Integer.valueOf(7);
       // The two atom vars carry only source position metadata; they have no arglists because they
       // are not functions.
-      eventHandlersMeta = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "file"), "dalbelix/event.clj");
+      eventHandlersMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "dalbelix/event.clj");
       atomVar = (Var)RT.var("clojure.core", "atom");
       eventsVar = (Var)RT.var("high-noon.event", "events");
       eventsLine = Integer.valueOf(8);
-      eventsMeta = (AFn)RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(8), RT.keyword((String)null, "file"), "dalbelix/event.clj");
+      eventsMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, eventsLine, fileKeyword, "dalbelix/event.clj");
       updateEventsVar = (Var)RT.var("high-noon.event", "update-events");
       updateEventsLine = Integer.valueOf(10);
       arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
       // update-events takes a single argument, time.
       updateEventsArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "time"))}));
-      updateEventsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "time"))})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(10), RT.keyword((String)null, "file"), "dalbelix/event.clj");
+      updateEventsMeta = (AFn)RT.map(arglistsKeyword, updateEventsArglists, columnKeyword, columnValue, lineKeyword, updateEventsLine, fileKeyword, "dalbelix/event.clj");
       registerHandlerVar = (Var)RT.var("high-noon.event", "register-handler");
       registerHandlerLine = Integer.valueOf(23);
       // register-handler takes two arguments, event-type and handler.
       registerHandlerArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "event-type"), Symbol.intern((String)null, "handler"))}));
-      registerHandlerMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "event-type"), Symbol.intern((String)null, "handler"))})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(23), RT.keyword((String)null, "file"), "dalbelix/event.clj");
+      registerHandlerMeta = (AFn)RT.map(arglistsKeyword, registerHandlerArglists, columnKeyword, columnValue, lineKeyword, registerHandlerLine, fileKeyword, "dalbelix/event.clj");
       eventAtVar = (Var)RT.var("high-noon.event", "event-at");
       eventAtLine = Integer.valueOf(26);
       // event-at and event-in both take the same two arguments, time and event.
       eventAtArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "time"), Symbol.intern((String)null, "event"))}));
-      eventAtMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "time"), Symbol.intern((String)null, "event"))})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(26), RT.keyword((String)null, "file"), "dalbelix/event.clj");
+      eventAtMeta = (AFn)RT.map(arglistsKeyword, eventAtArglists, columnKeyword, columnValue, lineKeyword, eventAtLine, fileKeyword, "dalbelix/event.clj");
       eventInVar = (Var)RT.var("high-noon.event", "event-in");
       eventInLine = Integer.valueOf(29);
       eventInArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "time"), Symbol.intern((String)null, "event"))}));
-      eventInMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "time"), Symbol.intern((String)null, "event"))})), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(29), RT.keyword((String)null, "file"), "dalbelix/event.clj");
+      eventInMeta = (AFn)RT.map(arglistsKeyword, eventInArglists, columnKeyword, columnValue, lineKeyword, eventInLine, fileKeyword, "dalbelix/event.clj");
    }
 
    // Rethrows any throwable without wrapping it or declaring it.
