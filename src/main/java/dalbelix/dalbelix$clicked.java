@@ -11,6 +11,6 @@ public final class dalbelix$clicked extends AFunction {
 
    public Object invoke() {
       ((Atom)currentDialogueVar.getRawRoot()).reset("");
-      return ((Atom)activeCharacterVar.getRawRoot()).reset((Object)null);
+      return ((Atom)activeCharacterVar.getRawRoot()).reset(null);
    }
 }

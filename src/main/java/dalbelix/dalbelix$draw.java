@@ -20,8 +20,8 @@ public final class dalbelix$draw extends AFunction {
    private static final Var entityDrawOrderVar = RT.var("high-noon.entity", "entity-draw-order");
    private static final Var clearPressedKeysVar = RT.var("high-noon.input", "clear-pressed-keys");
    private static final Var swapVar = RT.var("clojure.core", "swap!");
-   private static final Keyword updateKeyword = RT.keyword((String)null, "update");
-   private static final Keyword drawKeyword = RT.keyword((String)null, "draw");
+   private static final Keyword updateKeyword = RT.keyword(null, "update");
+   private static final Keyword drawKeyword = RT.keyword(null, "draw");
 
    public Object invoke() {
       ((IFn)updateTimeVar.getRawRoot()).invoke();

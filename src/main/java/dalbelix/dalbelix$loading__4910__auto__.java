@@ -9,7 +9,7 @@ import clojure.lang.Var;
 public final class dalbelix$loading__4910__auto__ extends AFunction {
    private static final Var referVar = RT.var("clojure.core", "refer");
    private static final Var loadVar = RT.var("clojure.core", "load");
-   private static final Symbol clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+   private static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

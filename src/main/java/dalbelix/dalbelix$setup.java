@@ -35,35 +35,35 @@ public final class dalbelix$setup extends AFunction {
    private static final Var greenColorVar = RT.var("high-noon.high-noon", "green-color");
    private static final Var purpleColorVar = RT.var("high-noon.high-noon", "purple-color");
    private static final Var yellowColorVar = RT.var("high-noon.high-noon", "yellow-color");
-   private static final Keyword updateKeyword = RT.keyword((String)null, "update");
-   private static final Keyword drawKeyword = RT.keyword((String)null, "draw");
-   private static final Keyword transformRegionKeyword = RT.keyword((String)null, "transform-region");
-   private static final Keyword backgroundKeyword = RT.keyword((String)null, "background");
-   private static final Keyword layerKeyword = RT.keyword((String)null, "layer");
-   private static final Keyword characterKeyword = RT.keyword((String)null, "character");
-   private static final Keyword buildingFrontKeyword = RT.keyword((String)null, "building-front");
-   private static final Keyword soundWaveKeyword = RT.keyword((String)null, "sound-wave");
-   private static final Keyword textBoxKeyword = RT.keyword((String)null, "text-box");
-   private static final Keyword killKeyword = RT.keyword((String)null, "kill");
-   private static final Keyword dialogueTimeoutKeyword = RT.keyword((String)null, "dialogue-timeout");
-   private static final Keyword entityKeyword = RT.keyword((String)null, "entity");
-   private static final Keyword textKeyword = RT.keyword((String)null, "text");
-   private static final Keyword horizonKeyword = RT.keyword((String)null, "horizon");
-   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
-   private static final Keyword depthKeyword = RT.keyword((String)null, "depth");
-   private static final Keyword widthKeyword = RT.keyword((String)null, "width");
-   private static final Keyword sideKeyword = RT.keyword((String)null, "side");
-   private static final Keyword leftKeyword = RT.keyword((String)null, "left");
-   private static final Keyword targetKeyword = RT.keyword((String)null, "target");
-   private static final Keyword keyKeyword = RT.keyword((String)null, "key");
-   private static final Keyword alphaKeyword = RT.keyword((String)null, "alpha");
-   private static final Keyword fromKeyword = RT.keyword((String)null, "from");
-   private static final Keyword toKeyword = RT.keyword((String)null, "to");
-   private static final Keyword nameKeyword = RT.keyword((String)null, "name");
-   private static final Keyword colorKeyword = RT.keyword((String)null, "color");
-   private static final Keyword pathKeyword = RT.keyword((String)null, "path");
+   private static final Keyword updateKeyword = RT.keyword(null, "update");
+   private static final Keyword drawKeyword = RT.keyword(null, "draw");
+   private static final Keyword transformRegionKeyword = RT.keyword(null, "transform-region");
+   private static final Keyword backgroundKeyword = RT.keyword(null, "background");
+   private static final Keyword layerKeyword = RT.keyword(null, "layer");
+   private static final Keyword characterKeyword = RT.keyword(null, "character");
+   private static final Keyword buildingFrontKeyword = RT.keyword(null, "building-front");
+   private static final Keyword soundWaveKeyword = RT.keyword(null, "sound-wave");
+   private static final Keyword textBoxKeyword = RT.keyword(null, "text-box");
+   private static final Keyword killKeyword = RT.keyword(null, "kill");
+   private static final Keyword dialogueTimeoutKeyword = RT.keyword(null, "dialogue-timeout");
+   private static final Keyword entityKeyword = RT.keyword(null, "entity");
+   private static final Keyword textKeyword = RT.keyword(null, "text");
+   private static final Keyword horizonKeyword = RT.keyword(null, "horizon");
+   private static final Keyword typeKeyword = RT.keyword(null, "type");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
+   private static final Keyword depthKeyword = RT.keyword(null, "depth");
+   private static final Keyword widthKeyword = RT.keyword(null, "width");
+   private static final Keyword sideKeyword = RT.keyword(null, "side");
+   private static final Keyword leftKeyword = RT.keyword(null, "left");
+   private static final Keyword targetKeyword = RT.keyword(null, "target");
+   private static final Keyword keyKeyword = RT.keyword(null, "key");
+   private static final Keyword alphaKeyword = RT.keyword(null, "alpha");
+   private static final Keyword fromKeyword = RT.keyword(null, "from");
+   private static final Keyword toKeyword = RT.keyword(null, "to");
+   private static final Keyword nameKeyword = RT.keyword(null, "name");
+   private static final Keyword colorKeyword = RT.keyword(null, "color");
+   private static final Keyword pathKeyword = RT.keyword(null, "path");
 
    // Feet of everyone on the street stand on this line, the horizon of the ground.
    private static final long streetY = 460L;
@@ -126,7 +126,7 @@ public final class dalbelix$setup extends AFunction {
          {"bible-2", 8400L, purpleColorVar, null},
          {"bible-3", 9100L, purpleColorVar, null}};
       for(Object[] folk : townsfolk) {
-         ((IFn)characterVar.getRawRoot()).invoke(nameKeyword, RT.keyword((String)null, (String)folk[0]), xKeyword, folk[1], yKeyword, streetY,
+         ((IFn)characterVar.getRawRoot()).invoke(nameKeyword, RT.keyword(null, (String)folk[0]), xKeyword, folk[1], yKeyword, streetY,
                colorKeyword, ((Var)folk[2]).getRawRoot(), pathKeyword, folk[3] == null ? PersistentVector.EMPTY : folk[3]);
       }
 

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 
 public final class entity$calculate_distance extends AFunction {
    private static final Var currentPlayerVar = RT.var("high-noon.entity", "current-player");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
 
    public Object invoke(Object character) {
       Object player = currentPlayerVar.getRawRoot();

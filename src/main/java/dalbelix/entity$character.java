@@ -13,11 +13,11 @@ public final class entity$character extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
    private static final Var mergeVar = RT.var("clojure.core", "merge");
    private static final Var playerColorVar = RT.var("high-noon.entity", "player-color");
-   private static final Keyword characterKeyword = RT.keyword((String)null, "character");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
-   private static final Keyword colorKeyword = RT.keyword((String)null, "color");
-   private static final Keyword pathKeyword = RT.keyword((String)null, "path");
+   private static final Keyword characterKeyword = RT.keyword(null, "character");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
+   private static final Keyword colorKeyword = RT.keyword(null, "color");
+   private static final Keyword pathKeyword = RT.keyword(null, "path");
 
    public int getRequiredArity() {
       return 0;

@@ -23,18 +23,18 @@ public final class entity$character_update extends AFunction {
    private static final Var followPathVar = RT.var("high-noon.entity", "follow-path");
    private static final Var eventInVar = RT.var("high-noon.event", "event-in");
    private static final Var sToMsVar = RT.var("high-noon.util", "s->ms");
-   private static final Keyword soundWaveKeyword = RT.keyword((String)null, "sound-wave");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword startKeyword = RT.keyword((String)null, "start");
-   private static final Keyword emoteKeyword = RT.keyword((String)null, "emote");
-   private static final Keyword nameKeyword = RT.keyword((String)null, "name");
-   private static final Keyword treeKeyword = RT.keyword((String)null, "tree");
-   private static final Keyword failuresKeyword = RT.keyword((String)null, "failures");
-   private static final Keyword textKeyword = RT.keyword((String)null, "text");
-   private static final Keyword nodeKeyword = RT.keyword((String)null, "node");
-   private static final Keyword heardKeyword = RT.keyword((String)null, "heard");
-   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
-   private static final Keyword dialogueTimeoutKeyword = RT.keyword((String)null, "dialogue-timeout");
+   private static final Keyword soundWaveKeyword = RT.keyword(null, "sound-wave");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword startKeyword = RT.keyword(null, "start");
+   private static final Keyword emoteKeyword = RT.keyword(null, "emote");
+   private static final Keyword nameKeyword = RT.keyword(null, "name");
+   private static final Keyword treeKeyword = RT.keyword(null, "tree");
+   private static final Keyword failuresKeyword = RT.keyword(null, "failures");
+   private static final Keyword textKeyword = RT.keyword(null, "text");
+   private static final Keyword nodeKeyword = RT.keyword(null, "node");
+   private static final Keyword heardKeyword = RT.keyword(null, "heard");
+   private static final Keyword typeKeyword = RT.keyword(null, "type");
+   private static final Keyword dialogueTimeoutKeyword = RT.keyword(null, "dialogue-timeout");
 
    public Object invoke(Object character) {
       Object velocity = soundWaveVelocityVar.getRawRoot();

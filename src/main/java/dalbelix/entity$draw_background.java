@@ -10,7 +10,7 @@ import processing.core.PApplet;
 public final class entity$draw_background extends AFunction {
    private static final Var backgroundColorVar = RT.var("high-noon.entity", "background-color");
    private static final Var groundColorVar = RT.var("high-noon.entity", "ground-color");
-   private static final Keyword horizonKeyword = RT.keyword((String)null, "horizon");
+   private static final Keyword horizonKeyword = RT.keyword(null, "horizon");
 
    public Object invoke(Object entity) {
       PApplet sketch = core$launch.sketch;

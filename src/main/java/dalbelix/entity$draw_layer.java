@@ -13,11 +13,11 @@ import processing.core.PImage;
 public final class entity$draw_layer extends AFunction {
    private static final Var currentCameraVar = RT.var("high-noon.entity", "current-camera");
    private static final Var worldToScreenVar = RT.var("high-noon.entity", "world->screen");
-   private static final Keyword imageKeyword = RT.keyword((String)null, "image");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
-   private static final Keyword depthKeyword = RT.keyword((String)null, "depth");
-   private static final Keyword alphaKeyword = RT.keyword((String)null, "alpha");
+   private static final Keyword imageKeyword = RT.keyword(null, "image");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
+   private static final Keyword depthKeyword = RT.keyword(null, "depth");
+   private static final Keyword alphaKeyword = RT.keyword(null, "alpha");
 
    public Object invoke(Object entity) {
       PApplet sketch = core$launch.sketch;

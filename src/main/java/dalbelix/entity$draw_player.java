@@ -15,9 +15,9 @@ public final class entity$draw_player extends AFunction {
    private static final Var playerWidthVar = RT.var("high-noon.entity", "player-width");
    private static final Var playerHeightVar = RT.var("high-noon.entity", "player-height");
    private static final Var playerColorVar = RT.var("high-noon.entity", "player-color");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
-   private static final Keyword colorKeyword = RT.keyword((String)null, "color");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
+   private static final Keyword colorKeyword = RT.keyword(null, "color");
 
    public Object invoke(Object player) {
       PApplet sketch = core$launch.sketch;

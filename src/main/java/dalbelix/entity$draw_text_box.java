@@ -12,7 +12,7 @@ public final class entity$draw_text_box extends AFunction {
    private static final Var currentDialogueVar = RT.var("high-noon.entity", "current-dialogue");
    private static final Var activeCharacterVar = RT.var("high-noon.entity", "active-character");
    private static final Var textBoxHeightVar = RT.var("high-noon.entity", "text-box-height");
-   private static final Keyword colorKeyword = RT.keyword((String)null, "color");
+   private static final Keyword colorKeyword = RT.keyword(null, "color");
 
    public Object invoke(Object entity) {
       Object text = ((IDeref)currentDialogueVar.getRawRoot()).deref();

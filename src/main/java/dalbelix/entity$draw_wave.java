@@ -15,10 +15,10 @@ public final class entity$draw_wave extends AFunction {
    private static final Var soundWaveVelocityVar = RT.var("high-noon.entity", "sound-wave-velocity");
    private static final Var soundWaveTimeVar = RT.var("high-noon.entity", "sound-wave-time");
    private static final Var soundWaveColorsVar = RT.var("high-noon.entity", "sound-wave-colors");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
-   private static final Keyword emoteKeyword = RT.keyword((String)null, "emote");
-   private static final Keyword startKeyword = RT.keyword((String)null, "start");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
+   private static final Keyword emoteKeyword = RT.keyword(null, "emote");
+   private static final Keyword startKeyword = RT.keyword(null, "start");
 
    public Object invoke(Object wave) {
       PApplet sketch = core$launch.sketch;

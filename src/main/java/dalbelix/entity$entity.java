@@ -13,7 +13,7 @@ public final class entity$entity extends AFunction {
    private static final Var updateVar = RT.var("clojure.core", "update");
    private static final Var fnilVar = RT.var("clojure.core", "fnil");
    private static final Var conjVar = RT.var("clojure.core", "conj");
-   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
+   private static final Keyword typeKeyword = RT.keyword(null, "type");
 
    public Object invoke(Object entityType, Object data) {
       Atom entity = new Atom(RT.assoc(data, typeKeyword, entityType));

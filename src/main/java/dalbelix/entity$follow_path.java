@@ -8,9 +8,9 @@ import clojure.lang.Var;
 
 public final class entity$follow_path extends AFunction {
    private static final Var characterVelocityVar = RT.var("high-noon.entity", "character-velocity");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword pathKeyword = RT.keyword((String)null, "path");
-   private static final Keyword pathIndexKeyword = RT.keyword((String)null, "path-index");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword pathKeyword = RT.keyword(null, "path");
+   private static final Keyword pathIndexKeyword = RT.keyword(null, "path-index");
 
    public Object invoke(Object character) {
       Object path = RT.get(character, pathKeyword);

@@ -11,8 +11,8 @@ import clojure.lang.Var;
 public final class entity$hn_background extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
    private static final Var mergeVar = RT.var("clojure.core", "merge");
-   private static final Keyword backgroundKeyword = RT.keyword((String)null, "background");
-   private static final Keyword horizonKeyword = RT.keyword((String)null, "horizon");
+   private static final Keyword backgroundKeyword = RT.keyword(null, "background");
+   private static final Keyword horizonKeyword = RT.keyword(null, "horizon");
 
    public int getRequiredArity() {
       return 0;

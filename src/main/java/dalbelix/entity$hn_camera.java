@@ -12,8 +12,8 @@ public final class entity$hn_camera extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
    private static final Var currentCameraVar = RT.var("high-noon.entity", "current-camera");
    private static final Var mergeVar = RT.var("clojure.core", "merge");
-   private static final Keyword cameraKeyword = RT.keyword((String)null, "camera");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
+   private static final Keyword cameraKeyword = RT.keyword(null, "camera");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
 
    public int getRequiredArity() {
       return 0;

@@ -13,7 +13,7 @@ import clojure.lang.Var;
 public final class entity$kill_entity extends AFunction {
    private static final Var entitiesVar = RT.var("high-noon.entity", "entities");
    private static final Var updateVar = RT.var("clojure.core", "update");
-   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
+   private static final Keyword typeKeyword = RT.keyword(null, "type");
 
    public Object invoke(final Object entity) {
       Object entityType = RT.get(((Atom)entity).deref(), typeKeyword);

@@ -11,13 +11,13 @@ import clojure.lang.Var;
 public final class entity$layer extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
    private static final Var mergeVar = RT.var("clojure.core", "merge");
-   private static final Keyword layerKeyword = RT.keyword((String)null, "layer");
-   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
-   private static final Keyword imageKeyword = RT.keyword((String)null, "image");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
-   private static final Keyword depthKeyword = RT.keyword((String)null, "depth");
-   private static final Keyword alphaKeyword = RT.keyword((String)null, "alpha");
+   private static final Keyword layerKeyword = RT.keyword(null, "layer");
+   private static final Keyword typeKeyword = RT.keyword(null, "type");
+   private static final Keyword imageKeyword = RT.keyword(null, "image");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
+   private static final Keyword depthKeyword = RT.keyword(null, "depth");
+   private static final Keyword alphaKeyword = RT.keyword(null, "alpha");
 
    public int getRequiredArity() {
       return 1;

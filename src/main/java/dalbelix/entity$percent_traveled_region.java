@@ -8,10 +8,10 @@ import clojure.lang.Var;
 
 public final class entity$percent_traveled_region extends AFunction {
    private static final Var clampVar = RT.var("high-noon.util", "clamp");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword widthKeyword = RT.keyword((String)null, "width");
-   private static final Keyword sideKeyword = RT.keyword((String)null, "side");
-   private static final Keyword leftKeyword = RT.keyword((String)null, "left");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword widthKeyword = RT.keyword(null, "width");
+   private static final Keyword sideKeyword = RT.keyword(null, "side");
+   private static final Keyword leftKeyword = RT.keyword(null, "left");
 
    public Object invoke(Object region, Object x) {
       double left = RT.doubleCast(RT.get(region, xKeyword));

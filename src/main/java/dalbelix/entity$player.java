@@ -12,9 +12,9 @@ public final class entity$player extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
    private static final Var currentPlayerVar = RT.var("high-noon.entity", "current-player");
    private static final Var mergeVar = RT.var("clojure.core", "merge");
-   private static final Keyword playerKeyword = RT.keyword((String)null, "player");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
+   private static final Keyword playerKeyword = RT.keyword(null, "player");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
 
    public int getRequiredArity() {
       return 0;

@@ -15,9 +15,9 @@ public final class entity$reset_entities_BANG_ extends AFunction {
 
    public Object invoke() {
       entitiesVar.bindRoot(PersistentArrayMap.EMPTY);
-      currentPlayerVar.bindRoot((Object)null);
-      currentCameraVar.bindRoot((Object)null);
+      currentPlayerVar.bindRoot(null);
+      currentCameraVar.bindRoot(null);
       ((Atom)currentDialogueVar.getRawRoot()).reset("");
-      return ((Atom)activeCharacterVar.getRawRoot()).reset((Object)null);
+      return ((Atom)activeCharacterVar.getRawRoot()).reset(null);
    }
 }

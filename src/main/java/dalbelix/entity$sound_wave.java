@@ -13,11 +13,11 @@ public final class entity$sound_wave extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
    private static final Var eventAtVar = RT.var("high-noon.event", "event-at");
    private static final Var soundWaveTimeVar = RT.var("high-noon.entity", "sound-wave-time");
-   private static final Keyword soundWaveKeyword = RT.keyword((String)null, "sound-wave");
-   private static final Keyword startKeyword = RT.keyword((String)null, "start");
-   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
-   private static final Keyword killKeyword = RT.keyword((String)null, "kill");
-   private static final Keyword entityKeyword = RT.keyword((String)null, "entity");
+   private static final Keyword soundWaveKeyword = RT.keyword(null, "sound-wave");
+   private static final Keyword startKeyword = RT.keyword(null, "start");
+   private static final Keyword typeKeyword = RT.keyword(null, "type");
+   private static final Keyword killKeyword = RT.keyword(null, "kill");
+   private static final Keyword entityKeyword = RT.keyword(null, "entity");
 
    public int getRequiredArity() {
       return 0;

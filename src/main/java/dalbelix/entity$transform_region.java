@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 public final class entity$transform_region extends RestFn {
    private static final Var entityVar = RT.var("high-noon.entity", "entity");
-   private static final Keyword transformRegionKeyword = RT.keyword((String)null, "transform-region");
+   private static final Keyword transformRegionKeyword = RT.keyword(null, "transform-region");
 
    public int getRequiredArity() {
       return 0;

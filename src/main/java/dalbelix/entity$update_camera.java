@@ -12,7 +12,7 @@ public final class entity$update_camera extends AFunction {
    private static final Var currentPlayerVar = RT.var("high-noon.entity", "current-player");
    private static final Var cameraDragThresholdVar = RT.var("high-noon.entity", "camera-drag-threshold");
    private static final Var assocVar = RT.var("clojure.core", "assoc");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
 
    public Object invoke(Object entity) {
       Atom camera = (Atom)entity;

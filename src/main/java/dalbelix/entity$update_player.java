@@ -21,9 +21,9 @@ public final class entity$update_player extends AFunction {
    private static final Var emoteKeysVar = RT.var("high-noon.entity", "emote-keys");
    private static final Var soundWaveVar = RT.var("high-noon.entity", "sound-wave");
    private static final Var assocVar = RT.var("clojure.core", "assoc");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword yKeyword = RT.keyword((String)null, "y");
-   private static final Keyword emoteKeyword = RT.keyword((String)null, "emote");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword yKeyword = RT.keyword(null, "y");
+   private static final Keyword emoteKeyword = RT.keyword(null, "emote");
 
    public Object invoke(Object entity) {
       Atom player = (Atom)entity;

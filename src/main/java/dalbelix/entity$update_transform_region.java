@@ -17,12 +17,12 @@ public final class entity$update_transform_region extends AFunction {
    private static final Var updatedRegionVar = RT.var("high-noon.entity", "updated-region");
    private static final Var characterVelocityVar = RT.var("high-noon.entity", "character-velocity");
    private static final Var assocVar = RT.var("clojure.core", "assoc");
-   private static final Keyword xKeyword = RT.keyword((String)null, "x");
-   private static final Keyword widthKeyword = RT.keyword((String)null, "width");
-   private static final Keyword targetKeyword = RT.keyword((String)null, "target");
-   private static final Keyword keyKeyword = RT.keyword((String)null, "key");
-   private static final Keyword fromKeyword = RT.keyword((String)null, "from");
-   private static final Keyword toKeyword = RT.keyword((String)null, "to");
+   private static final Keyword xKeyword = RT.keyword(null, "x");
+   private static final Keyword widthKeyword = RT.keyword(null, "width");
+   private static final Keyword targetKeyword = RT.keyword(null, "target");
+   private static final Keyword keyKeyword = RT.keyword(null, "key");
+   private static final Keyword fromKeyword = RT.keyword(null, "from");
+   private static final Keyword toKeyword = RT.keyword(null, "to");
 
    public Object invoke(Object region) {
       Object player = currentPlayerVar.getRawRoot();

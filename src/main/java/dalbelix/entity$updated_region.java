@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 public final class entity$updated_region extends AFunction {
    private static final Var oppositeSideVar = RT.var("high-noon.entity", "opposite-side");
-   private static final Keyword sideKeyword = RT.keyword((String)null, "side");
-   private static final Keyword fromKeyword = RT.keyword((String)null, "from");
-   private static final Keyword toKeyword = RT.keyword((String)null, "to");
+   private static final Keyword sideKeyword = RT.keyword(null, "side");
+   private static final Keyword fromKeyword = RT.keyword(null, "from");
+   private static final Keyword toKeyword = RT.keyword(null, "to");
 
    public Object invoke(Object region, Object t) {
       if(Numbers.lt(t, 1L)) {

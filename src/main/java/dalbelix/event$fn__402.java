@@ -10,7 +10,7 @@ public final class event$fn__402 extends AFunction {
    private static final Var commuteVar = RT.var("clojure.core", "commute");
    private static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
    private static final Var conjVar = RT.var("clojure.core", "conj");
-   private static final Symbol nsSymbol = Symbol.intern((String)null, "high-noon.event");
+   private static final Symbol nsSymbol = Symbol.intern(null, "high-noon.event");
 
    public Object invoke() {
       return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), nsSymbol);

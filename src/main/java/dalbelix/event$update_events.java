@@ -15,7 +15,7 @@ public final class event$update_events extends AFunction {
    private static final Var eventHandlersVar = RT.var("high-noon.event", "event-handlers");
    private static final Var filterKeysVar = RT.var("high-noon.util", "filter-keys");
    private static final Var sortVar = RT.var("clojure.core", "sort");
-   private static final Keyword typeKeyword = RT.keyword((String)null, "type");
+   private static final Keyword typeKeyword = RT.keyword(null, "type");
 
    public Object invoke(final Object time) {
       final IFn due = new AFunction() {

@@ -10,7 +10,7 @@ public final class input$fn__433 extends AFunction {
    private static final Var commuteVar = RT.var("clojure.core", "commute");
    private static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
    private static final Var conjVar = RT.var("clojure.core", "conj");
-   private static final Symbol nsSymbol = Symbol.intern((String)null, "high-noon.input");
+   private static final Symbol nsSymbol = Symbol.intern(null, "high-noon.input");
 
    public Object invoke() {
       return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), nsSymbol);

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 public final class noise$loading__4910__auto__ extends AFunction {
    private static final Var referVar = RT.var("clojure.core", "refer");
-   private static final Symbol clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+   private static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

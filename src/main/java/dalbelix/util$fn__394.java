@@ -10,7 +10,7 @@ public final class util$fn__394 extends AFunction {
    private static final Var commuteVar = RT.var("clojure.core", "commute");
    private static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
    private static final Var conjVar = RT.var("clojure.core", "conj");
-   private static final Symbol nsSymbol = Symbol.intern((String)null, "high-noon.util");
+   private static final Symbol nsSymbol = Symbol.intern(null, "high-noon.util");
 
    public Object invoke() {
       return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), nsSymbol);
