@@ -95,30 +95,30 @@ const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
 const__3 = (Var)RT.var("high-noon.util", "filter-keys");
 const__4 = (Keyword)RT.keyword((String)null, "file");
 const__5 = (Keyword)RT.keyword((String)null, "column");
-const__6 = (Object)Integer.valueOf(1);
+const__6 = Integer.valueOf(1);
 const__7 = (Keyword)RT.keyword((String)null, "line");
-const__8 = (Object)Integer.valueOf(4);
+const__8 = Integer.valueOf(4);
 const__9 = (Keyword)RT.keyword((String)null, "arglists");
 // filter-keys takes its predicate first and its map second. Callers must pass the arguments in
 // that order.
-const__10 = (Object)PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "predicate"), Symbol.intern((String)null, "map"))}));
+const__10 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "predicate"), Symbol.intern((String)null, "map"))}));
 const__11 = (AFn)RT.map(const__9, const__10, const__5, const__6, const__7, const__8, const__4, "dalbelix/util.clj");
 const__12 = (Var)RT.var("high-noon.util", "s->ms");
-const__13 = (Object)Integer.valueOf(7);
-const__14 = (Object)PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "s"))}));
+const__13 = Integer.valueOf(7);
+const__14 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "s"))}));
 const__15 = (AFn)RT.map(const__9, const__14, const__5, const__6, const__7, const__13, const__4, "dalbelix/util.clj");
 const__16 = (Var)RT.var("high-noon.util", "ease-in");
-const__17 = (Object)Integer.valueOf(10);
-const__18 = (Object)PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "t"))}));
+const__17 = Integer.valueOf(10);
+const__18 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "t"))}));
 const__19 = (AFn)RT.map(const__9, const__18, const__5, const__6, const__7, const__17, const__4, "dalbelix/util.clj");
 const__20 = (Var)RT.var("high-noon.util", "clamp");
-const__21 = (Object)Integer.valueOf(13);
+const__21 = Integer.valueOf(13);
 // clamp and in-range? both take x followed by the lower and upper bounds, in that order.
-const__22 = (Object)PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "x"), Symbol.intern((String)null, "lower"), Symbol.intern((String)null, "upper"))}));
+const__22 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "x"), Symbol.intern((String)null, "lower"), Symbol.intern((String)null, "upper"))}));
 const__23 = (AFn)RT.map(const__9, const__22, const__5, const__6, const__7, const__21, const__4, "dalbelix/util.clj");
 const__24 = (Var)RT.var("high-noon.util", "in-range?");
-const__25 = (Object)Integer.valueOf(16);
-const__26 = (Object)PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "x"), Symbol.intern((String)null, "lower"), Symbol.intern((String)null, "upper"))}));
+const__25 = Integer.valueOf(16);
+const__26 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(Symbol.intern((String)null, "x"), Symbol.intern((String)null, "lower"), Symbol.intern((String)null, "upper"))}));
 const__27 = (AFn)RT.map(const__9, const__26, const__5, const__6, const__7, const__25, const__4, "dalbelix/util.clj");
 }
 
