@@ -35,10 +35,9 @@ public class core__init {
          __init0();
          // The class is looked up by name so the loader pushed next is the one that loaded this
          // class.
-         Class c = Class.forName("dalbelix.core__init");
          // This pushes thread bindings; each push must be matched by exactly one pop on this
          // thread.
-         clojure.lang.Compiler.pushNSandLoader(c.getClassLoader());
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("dalbelix.core__init").getClassLoader());
          try {
             load();
          } finally {

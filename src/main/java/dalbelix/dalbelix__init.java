@@ -86,9 +86,8 @@ public class dalbelix__init {
          __init0();
          // The class is looked up by name so the loader pushed next is the one that loaded this
          // class.
-         Class c = Class.forName("dalbelix.dalbelix__init");
          // This pushes thread bindings, which are popped exactly once in the finally block below.
-         clojure.lang.Compiler.pushNSandLoader(c.getClassLoader());
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("dalbelix.dalbelix__init").getClassLoader());
          try {
             load();
          } finally {

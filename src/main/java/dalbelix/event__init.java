@@ -53,9 +53,8 @@ public class event__init {
          __init0();
          // The class is looked up by name so the loader pushed next is the one that loaded this
          // class.
-         Class c = Class.forName("dalbelix.event__init");
          // This pushes thread bindings that must be popped exactly once on this thread.
-         clojure.lang.Compiler.pushNSandLoader(c.getClassLoader());
+         clojure.lang.Compiler.pushNSandLoader(Class.forName("dalbelix.event__init").getClassLoader());
          try {
             load();
          } finally {
