@@ -21,7 +21,7 @@ public class core__init {
    public static Keyword columnKeyword;
    public static Object columnValue;
    public static Keyword lineKeyword;
-   public static Object lineValue;
+   public static Object launchLine;
    public static Keyword arglistsKeyword;
    public static Object launchArglists;
    public static AFn launchMeta;
@@ -85,12 +85,12 @@ public class core__init {
       columnKeyword = (Keyword)RT.keyword((String)null, "column");
       columnValue = Integer.valueOf(1);
       lineKeyword = (Keyword)RT.keyword((String)null, "line");
-      lineValue = Integer.valueOf(7);
+      launchLine = Integer.valueOf(7);
       arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
       launchArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(), RT.vector(Symbol.intern((String)null, "exit-on-close"))}));
       // The launch var takes zero arguments or one argument, exit-on-close, and its metadata lists
       // both arities.
-      launchMeta = (AFn)RT.map(arglistsKeyword, launchArglists, columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "dalbelix/core.clj");
+      launchMeta = (AFn)RT.map(arglistsKeyword, launchArglists, columnKeyword, columnValue, lineKeyword, launchLine, fileKeyword, "dalbelix/core.clj");
       mainVar = (Var)RT.var("high-noon.core", "-main");
       mainLine = Integer.valueOf(19);
       mainArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))}));

@@ -22,7 +22,7 @@ public class event__init {
    public static Keyword columnKeyword;
    public static Object columnValue;
    public static Keyword lineKeyword;
-   public static Object lineValue;
+   public static Object eventHandlersLine;
    public static AFn eventHandlersMeta;
    public static Var atomVar;
    public static Var eventsVar;
@@ -113,10 +113,10 @@ public class event__init {
       columnKeyword = (Keyword)RT.keyword((String)null, "column");
       columnValue = Integer.valueOf(1);
       lineKeyword = (Keyword)RT.keyword((String)null, "line");
-      lineValue = Integer.valueOf(7);
+      eventHandlersLine = Integer.valueOf(7);
       // The two atom vars carry only source position metadata; they have no arglists because they
       // are not functions.
-      eventHandlersMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, lineValue, fileKeyword, "dalbelix/event.clj");
+      eventHandlersMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, eventHandlersLine, fileKeyword, "dalbelix/event.clj");
       atomVar = (Var)RT.var("clojure.core", "atom");
       eventsVar = (Var)RT.var("high-noon.event", "events");
       eventsLine = Integer.valueOf(8);
